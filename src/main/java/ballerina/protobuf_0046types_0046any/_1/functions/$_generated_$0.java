@@ -19,7 +19,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // Either start a new invocation or restore the saved frame when resuming.
         if (strand.resumeIndex <= 0) {
@@ -77,13 +76,11 @@ public class $_generated_$0 {
     }
 
     public static Object $Any_$rec$Any$rec$value(Strand strand) {
-        Object unusedValue = null;
         Object result = null;
         int state = 0;
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // Either start a new invocation or restore the saved frame when resuming.
         if (strand.resumeIndex <= 0) {
