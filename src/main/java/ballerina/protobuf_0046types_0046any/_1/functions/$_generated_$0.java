@@ -42,12 +42,10 @@ public class $_generated_$0 {
                 // whose break leaves the switch so the return below is reached.
                 case 0:
                     {
-                        int block = 0;
                         result = $_string_constants_0.$bString0;
                     }
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -69,7 +67,6 @@ public class $_generated_$0 {
                         continue;
                     }
             }
-            int block = 2;
             return result;
         }
         return result;
@@ -101,12 +98,10 @@ public class $_generated_$0 {
                 // This uses the same fall-through as typeUrl, but state 0 produces null.
                 case 0:
                     {
-                        int block = 0;
                         result = null;
                     }
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -125,7 +120,6 @@ public class $_generated_$0 {
                         continue;
                     }
             }
-            int block = 2;
             return result;
         }
         return result;
